@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+public record SimpleMenuProvider(MenuConstructor menu, net.minecraft.network.chat.Component m_5446_) {
+	public interface MenuConstructor { net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory i, Player p); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+public abstract class CapabilityToken<T> {}

@@ -1,0 +1,5 @@
+// Stand-in: no bus.
+package net.minecraftforge.fml.javafmlmod;
+public record FMLJavaModLoadingContext(Object getModEventBus) {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(null); }
+}

@@ -9,20 +9,20 @@ import org.junit.Test;
 
 public class JobsTest {
 	@Test
-	public void monsterKillIsCreditedTwice() {
+	public void monsterKillIsCreditedOnce() {
 		var player = Main.join();
 		MapVariables.get(Main.level).TotalPoints = 1;
 		Main.kill(new Monster(Main.level, 20), player);
 		Main.kill(player, player);
 		Main.kill(new Monster(Main.level, 30), null);
-		assertEquals(40, ((PlayerVariables) player.capabilities).PlayerPoints, 0);
-		assertEquals(41, MapVariables.clientSide.TotalPoints, 0);
+		assertEquals(20, ((PlayerVariables) player.capabilities).PlayerPoints, 0);
+		assertEquals(21, MapVariables.clientSide.TotalPoints, 0);
 	}
 
 	@Test
 	public void pressingMShowsPointsUI() {
 		MapVariables.get(Main.level).TotalPoints = 0;
 		Main.kill(new Monster(Main.level, 20.3f), Main.join());
-		assertEquals("Points 41 Level 0", Main.pressM());
+		assertEquals("Points 20 Level 0", Main.pressM());
 	}
 }

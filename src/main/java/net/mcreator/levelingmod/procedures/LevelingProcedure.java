@@ -59,7 +59,7 @@ public class LevelingProcedure {
 				}
 				;
 			}
-			if (sourceentity instanceof ServerPlayer) {
+			else if (sourceentity instanceof ServerPlayer) {
 				{
 					double _setval = ((LevelingModModVariables.PlayerVariables) sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelingModModVariables.PlayerVariables())).PlayerPoints
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);

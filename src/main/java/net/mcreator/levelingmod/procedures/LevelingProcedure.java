@@ -42,7 +42,7 @@ public class LevelingProcedure {
 				{
 					// The read falls back to a fresh PlayerVariables, but the write below happens
 					// only when the capability is present, so a player without it gains nothing.
-					double _setval = ((LevelingModModVariables.PlayerVariables) sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelingModModVariables.PlayerVariables())).PlayerPoints
+					double _setval = sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelingModModVariables.PlayerVariables()).PlayerPoints
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerPoints = _setval;
@@ -61,7 +61,7 @@ public class LevelingProcedure {
 			}
 			else if (sourceentity instanceof ServerPlayer) {
 				{
-					double _setval = ((LevelingModModVariables.PlayerVariables) sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelingModModVariables.PlayerVariables())).PlayerPoints
+					double _setval = sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelingModModVariables.PlayerVariables()).PlayerPoints
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					sourceentity.getCapability(LevelingModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerPoints = _setval;

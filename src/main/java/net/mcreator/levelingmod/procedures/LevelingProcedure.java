@@ -53,8 +53,7 @@ public class LevelingProcedure {
 				{
 					// The world total rises by the same m_21233_ amount, and syncData is called
 					// after the write.
-					double _setval = LevelingModModVariables.MapVariables.get(world).TotalPoints + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
-					LevelingModModVariables.MapVariables.get(world).TotalPoints = _setval;
+					LevelingModModVariables.MapVariables.get(world).TotalPoints += (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					LevelingModModVariables.MapVariables.get(world).syncData(world);
 				}
 				;
@@ -70,8 +69,7 @@ public class LevelingProcedure {
 				}
 				;
 				{
-					double _setval = LevelingModModVariables.MapVariables.get(world).TotalPoints + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
-					LevelingModModVariables.MapVariables.get(world).TotalPoints = _setval;
+					LevelingModModVariables.MapVariables.get(world).TotalPoints += (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					LevelingModModVariables.MapVariables.get(world).syncData(world);
 				}
 				;

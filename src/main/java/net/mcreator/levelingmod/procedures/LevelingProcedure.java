@@ -49,14 +49,12 @@ public class LevelingProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				;
 				{
 					// The world total rises by the same m_21233_ amount, and syncData is called
 					// after the write.
 					LevelingModModVariables.MapVariables.get(world).TotalPoints += (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					LevelingModModVariables.MapVariables.get(world).syncData(world);
 				}
-				;
 			}
 			else if (sourceentity instanceof ServerPlayer) {
 				{
@@ -67,12 +65,10 @@ public class LevelingProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				;
 				{
 					LevelingModModVariables.MapVariables.get(world).TotalPoints += (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					LevelingModModVariables.MapVariables.get(world).syncData(world);
 				}
-				;
 			}
 		}
 	}

@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class LevelOnDisplayProcedure {
 	public static String execute(LevelAccessor world) {
 		// The "##" pattern prints no fraction and rounds half-even: 2.5 shows "2", 3.5 shows "4".
-		return "" + new DecimalFormat("##").format((LevelingModModVariables.MapVariables.get(world).TotalLevels));
+		return new DecimalFormat("##").format(LevelingModModVariables.MapVariables.get(world).TotalLevels);
 	}
 }

@@ -26,8 +26,8 @@ public class LevelingModModKeyMappings {
 			// Acts only on the change from released to pressed, so holding the key sends one
 			// message instead of one per call.
 			if (isDownOld != isDown && isDown) {
-				// The server gets the message, and pressAction also runs locally with the same 0,
-				// 0 arguments.
+				// The server gets the message, and pressAction also runs locally with the same
+				// 0, 0 arguments.
 				LevelingModMod.PACKET_HANDLER.sendToServer(new OpenPointsGUIMessage(0, 0));
 				OpenPointsGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
